@@ -1,0 +1,8 @@
+package com.vivo.mobilead.interstitial;
+
+/** Stand-in for the vivo ad SDK, which can't be had here. */
+public class InterstitialAdParams {
+
+    public static class Builder {
+    }
+}
