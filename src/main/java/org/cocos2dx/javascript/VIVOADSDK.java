@@ -193,6 +193,12 @@ public class VIVOADSDK {
     }
 
     public static void ShowBanner() {
+        CloseBanner();
+        vivoBannerAd = new VivoBannerAd(activity, adParams, new VivoBannerListener());
+        bannerView = vivoBannerAd.getAdView();
+        if (bannerView != null) {
+            view_root_banner.addView(bannerView);
+        }
     }
 
     public static void showChaPing() {

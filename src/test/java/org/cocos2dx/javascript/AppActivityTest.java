@@ -33,4 +33,17 @@ public class AppActivityTest {
         assertEquals(Gravity.BOTTOM | Gravity.CENTER,
                 ((FrameLayout.LayoutParams) VIVOADSDK.view_root_banner.getLayoutParams()).gravity);
     }
+
+    @Test
+    public void bannerShowsOneAtATimeAndCloses() throws Exception {
+        launch();
+        VIVOADSDK.vivoBannerAd = null;
+        VIVOADSDK.CloseBanner();
+        VIVOADSDK.ShowBanner();
+        VIVOADSDK.ShowBanner();
+        assertEquals(1, VIVOADSDK.view_root_banner.getChildCount());
+        assertSame(VIVOADSDK.vivoBannerAd.getAdView(), VIVOADSDK.view_root_banner.getChildAt(0));
+        VIVOADSDK.CloseBanner();
+        assertEquals(0, VIVOADSDK.view_root_banner.getChildCount());
+    }
 }
