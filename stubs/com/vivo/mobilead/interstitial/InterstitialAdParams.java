@@ -4,5 +4,11 @@ package com.vivo.mobilead.interstitial;
 public class InterstitialAdParams {
 
     public static class Builder {
+        public Builder(String posId) {
+        }
+
+        public InterstitialAdParams build() {
+            return new InterstitialAdParams();
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.vivo.mobilead.unified.base.callback.MediaListener;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAdListener;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
@@ -55,7 +56,7 @@ public class VIVOADSDK {
     // 插屏广告
     public static AdParams videoAdParams;
     /**
-     * Not assigned in this class; initParams declares a local builder that shadows this field.
+     * Set by showChaPing; initParams declares a local builder of its own for the banner.
      */
     public static InterstitialAdParams.Builder builder;
     // banner广告
@@ -202,6 +203,9 @@ public class VIVOADSDK {
     }
 
     public static void showChaPing() {
+        builder = new InterstitialAdParams.Builder(chaping_posid);
+        mVivoInterstitialAd = new VivoInterstitialAd(activity, builder.build(), new VivoInterstitialListener());
+        mVivoInterstitialAd.load();
     }
 
     //原生插屏
@@ -209,7 +213,38 @@ public class VIVOADSDK {
     }
 
     public static void showChaPing2() {
+        // Set before the load, as interstitialListener shows it when ready.
+        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoAdParams, interstitialListener);
+        vivoInterstitialAd.loadAd();
     }
+
+    public static UnifiedVivoInterstitialAdListener interstitialListener = new UnifiedVivoInterstitialAdListener() {
+        @Override
+        public void onAdReady() {
+            Log.i(TAG, "插屏2.0:onAdReady");
+            vivoInterstitialAd.showAd();
+        }
+
+        @Override
+        public void onAdShow() {
+            Log.i(TAG, "插屏2.0:显示成功");
+        }
+
+        @Override
+        public void onAdFailed(VivoAdError error) {
+            Log.i(TAG, "插屏2.0:" + error.toString());
+        }
+
+        @Override
+        public void onAdClick() {
+            Log.i(TAG, "插屏2.0:onAdClick");
+        }
+
+        @Override
+        public void onAdClose() {
+            Log.i(TAG, "插屏2.0:onAdClose");
+        }
+    };
 
     public static void ShowVideo() {
         // Reports success to JS at once, without playing any video.

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -23,6 +25,15 @@ public class AppActivityTest {
                 .getLaunchIntentForPackage("org.cocos2dx.javascript");
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static boolean logged(String tag, String msg) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.equals(msg)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -45,5 +56,19 @@ public class AppActivityTest {
         assertSame(VIVOADSDK.vivoBannerAd.getAdView(), VIVOADSDK.view_root_banner.getChildAt(0));
         VIVOADSDK.CloseBanner();
         assertEquals(0, VIVOADSDK.view_root_banner.getChildCount());
+    }
+
+    @Test
+    public void legacyInterstitialIsShown() throws Exception {
+        launch();
+        VIVOADSDK.showChaPing();
+        assertTrue(logged(VIVOADSDK.TAG, "插屏:显示成功"));
+    }
+
+    @Test
+    public void interstitial2IsShown() throws Exception {
+        launch();
+        VIVOADSDK.showChaPing2();
+        assertTrue(logged(VIVOADSDK.TAG, "插屏2.0:显示成功"));
     }
 }
