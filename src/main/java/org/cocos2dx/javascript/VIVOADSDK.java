@@ -82,8 +82,8 @@ public class VIVOADSDK {
     public static UnifiedVivoInterstitialAd vivoInterstitialAd;
 
     /**
-     * Never assigned in this class, yet VivoNativeExpressListener calls removeAllViews on it, so
-     * it must be set before any native express callback fires.
+     * Set by showNativeInterAd, before its ad loads, to a frame centred over the game; the
+     * native express callbacks put the ad view into it and empty it.
      */
     public static FrameLayout container;
     private static FrameLayout viewContainer;
@@ -210,6 +210,13 @@ public class VIVOADSDK {
 
     //原生插屏
     public static void showNativeInterAd() {
+        // Added once for each activity, as view_root_banner is.
+        if (container == null || container.getContext() != activity) {
+            container = new FrameLayout(activity);
+            activity.addContentView(container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        }
+        nativeExpressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(yuansheng_posid).build(), new VivoNativeExpressListener());
+        nativeExpressAd.loadAd();
     }
 
     public static void showChaPing2() {

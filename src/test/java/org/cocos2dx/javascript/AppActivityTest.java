@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,8 @@ public class AppActivityTest {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
+
+    static final String CHAPING = "cc.game.emit(\"chaping\")";
 
     static boolean logged(String tag, String msg) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
@@ -70,5 +75,37 @@ public class AppActivityTest {
         launch();
         VIVOADSDK.showChaPing2();
         assertTrue(logged(VIVOADSDK.TAG, "插屏2.0:显示成功"));
+    }
+
+    @Test
+    public void nativeInterstitialShowsInContent() throws Exception {
+        Activity activity = launch();
+        VIVOADSDK.showNativeInterAd();
+        assertSame(activity.findViewById(android.R.id.content), VIVOADSDK.container.getParent());
+        assertEquals(1, VIVOADSDK.container.getChildCount());
+        assertTrue(VIVOADSDK.container.getChildAt(0) instanceof VivoNativeExpressView);
+    }
+
+    @Test
+    public void nativeInterstitialListenerRules() throws Exception {
+        launch();
+        VivoNativeExpressListener listener = new VivoNativeExpressListener();
+        VIVOADSDK.showNativeInterAd();
+        listener.onAdReady(null);
+        assertEquals(1, VIVOADSDK.container.getChildCount());
+        listener.onAdClick(VIVOADSDK.nativeExpressView);
+        assertEquals(0, VIVOADSDK.container.getChildCount());
+        assertTrue(logged("evalString", CHAPING));
+
+        ShadowLog.clear();
+        VIVOADSDK.showNativeInterAd();
+        listener.onAdClose(VIVOADSDK.nativeExpressView);
+        assertEquals(0, VIVOADSDK.container.getChildCount());
+        assertTrue(logged("evalString", CHAPING));
+
+        ShadowLog.clear();
+        listener.onAdFailed(new VivoAdError(40218, "no ad"));
+        assertTrue(logged(VIVOADSDK.TAG, "插屏2.0:显示成功"));
+        assertTrue(logged("evalString", CHAPING));
     }
 }
