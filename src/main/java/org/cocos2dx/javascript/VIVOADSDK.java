@@ -19,6 +19,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.video.VideoAdParams;
 import com.vivo.mobilead.video.VivoVideoAd;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -254,8 +255,9 @@ public class VIVOADSDK {
     };
 
     public static void ShowVideo() {
-        // Reports success to JS at once, without playing any video.
-        Jsni.java2JsEvent("playADSuccess");
+        // Set before the load, as VivoVideoListener plays it once loaded.
+        mVivoVideoAd = new VivoVideoAd(activity, new VideoAdParams.Builder(video_posid).build(), new VivoVideoListener());
+        mVivoVideoAd.loadAd();
     }
 
     public static void showIcon() {

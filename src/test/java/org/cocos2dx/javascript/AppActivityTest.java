@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -32,13 +33,10 @@ public class AppActivityTest {
 
     static final String CHAPING = "cc.game.emit(\"chaping\")";
 
-    static boolean logged(String tag, String msg) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.equals(msg)) {
-                return true;
-            }
-        }
-        return false;
+    static final String PLAY = "cc.game.emit(\"playADSuccess\")";
+
+    static long count(String tag, String msg) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(item -> item.msg.equals(msg)).count();
     }
 
     @Test
@@ -67,14 +65,14 @@ public class AppActivityTest {
     public void legacyInterstitialIsShown() throws Exception {
         launch();
         VIVOADSDK.showChaPing();
-        assertTrue(logged(VIVOADSDK.TAG, "插屏:显示成功"));
+        assertEquals(1, count(VIVOADSDK.TAG, "插屏:显示成功"));
     }
 
     @Test
     public void interstitial2IsShown() throws Exception {
         launch();
         VIVOADSDK.showChaPing2();
-        assertTrue(logged(VIVOADSDK.TAG, "插屏2.0:显示成功"));
+        assertEquals(1, count(VIVOADSDK.TAG, "插屏2.0:显示成功"));
     }
 
     @Test
@@ -95,17 +93,36 @@ public class AppActivityTest {
         assertEquals(1, VIVOADSDK.container.getChildCount());
         listener.onAdClick(VIVOADSDK.nativeExpressView);
         assertEquals(0, VIVOADSDK.container.getChildCount());
-        assertTrue(logged("evalString", CHAPING));
+        assertEquals(1, count("evalString", CHAPING));
 
         ShadowLog.clear();
         VIVOADSDK.showNativeInterAd();
         listener.onAdClose(VIVOADSDK.nativeExpressView);
         assertEquals(0, VIVOADSDK.container.getChildCount());
-        assertTrue(logged("evalString", CHAPING));
+        assertEquals(1, count("evalString", CHAPING));
 
         ShadowLog.clear();
         listener.onAdFailed(new VivoAdError(40218, "no ad"));
-        assertTrue(logged(VIVOADSDK.TAG, "插屏2.0:显示成功"));
-        assertTrue(logged("evalString", CHAPING));
+        assertEquals(1, count(VIVOADSDK.TAG, "插屏2.0:显示成功"));
+        assertEquals(1, count("evalString", CHAPING));
+    }
+
+    @Test
+    public void videoGrantsRewardOnceWhenVerified() throws Exception {
+        launch();
+        VIVOADSDK.ShowVideo();
+        assertEquals(1, count("evalString", PLAY));
+    }
+
+    @Test
+    public void videoWithoutAdToastsAndGrantsNothing() throws Exception {
+        launch();
+        new VivoVideoListener().onAdFailed("no ad");
+        assertEquals("暂无广告", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        VIVOADSDK.mVivoVideoAd = null;
+        new VivoVideoListener().onAdLoad();
+        assertEquals("暂无广告", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, count("evalString", PLAY));
     }
 }
