@@ -53,6 +53,7 @@ public class VIVOADSDK {
     private static String banner_posid = "YOUR_BANNER_POSITION_ID";            //banner广告
     private static String chaping_posid = "YOUR_INTERSTITIAL_POSITION_ID";             //插屏广告
     public static String kaiping_posid = "YOUR_SPLASH_POSITION_ID";      //开屏
+    private static String icon_posid = "YOUR_FLOAT_ICON_POSITION_ID";          //浮层icon
 
     // 插屏广告
     public static AdParams videoAdParams;
@@ -261,6 +262,8 @@ public class VIVOADSDK {
     }
 
     public static void showIcon() {
+        unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(icon_posid).build(), floaticonListener);
+        unifiedVivoFloaticonAd.loadAd();
     }
 
     public static UnifiedVivoFloatIconAdListener floaticonListener = new UnifiedVivoFloatIconAdListener() {

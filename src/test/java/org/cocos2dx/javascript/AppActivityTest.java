@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -124,5 +125,17 @@ public class AppActivityTest {
         new VivoVideoListener().onAdLoad();
         assertEquals("暂无广告", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count("evalString", PLAY));
+    }
+
+    @Test
+    public void floatIconShowsAndCloses() throws Exception {
+        ViewGroup content = launch().findViewById(android.R.id.content);
+        VIVOADSDK.unifiedVivoFloaticonAd = null;
+        VIVOADSDK.CloseIcon();
+        int before = content.getChildCount();
+        VIVOADSDK.showIcon();
+        assertEquals(before + 1, content.getChildCount());
+        VIVOADSDK.CloseIcon();
+        assertEquals(before, content.getChildCount());
     }
 }
