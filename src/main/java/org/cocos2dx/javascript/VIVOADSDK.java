@@ -262,6 +262,7 @@ public class VIVOADSDK {
     }
 
     public static void showIcon() {
+        // Set before the load, as floaticonListener shows it when ready.
         unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(activity, new AdParams.Builder(icon_posid).build(), floaticonListener);
         unifiedVivoFloaticonAd.loadAd();
     }
