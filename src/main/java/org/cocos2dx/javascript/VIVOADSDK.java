@@ -56,7 +56,7 @@ public class VIVOADSDK {
     private static String icon_posid = "YOUR_FLOAT_ICON_POSITION_ID";          //浮层icon
 
     // 插屏广告
-    public static AdParams videoAdParams;
+    public static AdParams interstitialAdParams;
     /**
      * Set by showChaPing; initParams declares a local builder of its own for the banner.
      */
@@ -174,7 +174,7 @@ public class VIVOADSDK {
 
     public static void initChaping() {
         // Reuses the interstitial position id to build a unified AdParams.
-        videoAdParams = new AdParams.Builder(chaping_posid).build();
+        interstitialAdParams = new AdParams.Builder(chaping_posid).build();
     }
 
     /**
@@ -223,7 +223,7 @@ public class VIVOADSDK {
 
     public static void showChaPing2() {
         // Set before the load, as interstitialListener shows it when ready.
-        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, videoAdParams, interstitialListener);
+        vivoInterstitialAd = new UnifiedVivoInterstitialAd(activity, interstitialAdParams, interstitialListener);
         vivoInterstitialAd.loadAd();
     }
 
