@@ -58,7 +58,7 @@ public class VIVOADSDK {
     // 插屏广告
     public static AdParams interstitialAdParams;
     /**
-     * Set by showChaPing; initParams declares a local builder of its own for the banner.
+     * Set by showChaPing.
      */
     public static InterstitialAdParams.Builder builder;
     // banner广告
@@ -121,10 +121,10 @@ public class VIVOADSDK {
         view_root_banner.setLayoutParams(layoutParams);
 
         //      BANNER广告对象
-        BannerAdParams.Builder builder = new BannerAdParams.Builder(banner_posid);
+        BannerAdParams.Builder bannerBuilder = new BannerAdParams.Builder(banner_posid);
         // Banners built from adParams reload every 20 seconds.
-        builder.setRefreshIntervalSeconds(20);
-        adParams = builder.build();
+        bannerBuilder.setRefreshIntervalSeconds(20);
+        adParams = bannerBuilder.build();
     }
 
     public static FrameLayout view_root_banner;
